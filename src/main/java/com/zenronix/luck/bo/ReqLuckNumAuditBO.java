@@ -25,9 +25,9 @@ public class ReqLuckNumAuditBO extends ReqComListBO{
 		if (deviceNumberList == null) {
 			deviceNumberList = new ArrayList<String>();
 			if (super.getSelectedRecord() != null) {
-				for (Object temp : super.getSelectedRecord()) {
-					if (temp != null && !"".equals(temp)) {
-						deviceNumberList.add((String) temp);
+				for (Object record : super.getSelectedRecord()) {
+					if (record != null && !"".equals(record)) {
+						deviceNumberList.add((String) record);
 					}
 				}
 			} 
